@@ -60,9 +60,8 @@ public class ColorfulGreedCard {
 
         // Each part is the lowercased enum name, joined with underscores inside the greed model
         // path.
-        String str = "the_vault:card/greed_%s_%s_%s#inventory".formatted(color.toString().toLowerCase(),
+        return "the_vault:card/greed_%s_%s_%s#inventory".formatted(color.toString().toLowerCase(),
                 targetDir.toString().toLowerCase(),
                 targetColor.toString().toLowerCase());
-        return str;
     }
 }
